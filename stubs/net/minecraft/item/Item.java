@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class Item {
+
+    public Item(Properties properties){
+    }
+
+    public static class Properties {
+    }
+}
