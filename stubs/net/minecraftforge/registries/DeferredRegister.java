@@ -25,7 +25,6 @@ public class DeferredRegister<T> {
         return () -> registry.get(modid + ":" + name);
     }
 
-    // Entries are made at once, so nothing is left for the bus.
     public void register(Object bus){
     }
 }
